@@ -1,0 +1,32 @@
+// Stand-in for the host (Forge / Minecraft 1.7.10): only what the mod uses; no game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	/** Each explosion as {x, y, z, strength, smoking ? 1 : 0}. */
+	public final List<double[]> explosions = new ArrayList<double[]>();
+	public long time;
+	/** The positions {x, y, z} that get redstone power. */
+	public final Set<List<Integer>> powered = new HashSet<List<Integer>>();
+	public final Random field_73012_v = new Random();
+
+	public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoking) {
+		explosions.add(new double[] {x, y, z, strength, smoking ? 1 : 0});
+	}
+
+	public void func_72877_b(long time) {
+		this.time = time;
+	}
+
+	public boolean func_72864_z(int x, int y, int z) {
+		return powered.contains(Arrays.asList(x, y, z));
+	}
+}
