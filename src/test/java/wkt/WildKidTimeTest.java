@@ -23,7 +23,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import standin.Host;
 
@@ -45,10 +44,10 @@ public class WildKidTimeTest {
 		return player;
 	}
 
-	static Object[] recipeOf(Object output) {
+	static GameRegistry.Recipe recipeOf(Object output) {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			if (recipe.output.thing == output) {
-				return recipe.input;
+				return recipe;
 			}
 		}
 		return null;
@@ -74,21 +73,17 @@ public class WildKidTimeTest {
 	@Test
 	void recipes() {
 		assertEquals(32, GameRegistry.recipes.size());
-		Object[] tier2 = recipeOf(WildKidTimeMain.explosion_telecontroller_2);
+		Object[] tier2 = recipeOf(WildKidTimeMain.explosion_telecontroller_2).input;
 		assertArrayEquals(new Object[] {"X1X", "345", "X7X"}, Arrays.copyOf(tier2, 3));
 		List<Object> keys = Arrays.asList(tier2);
 		assertSame(WildKidTimeMain.explosion_telecontroller_1, ((ItemStack) keys.get(keys.indexOf('4') + 1)).thing);
-		keys = Arrays.asList(recipeOf(WildKidTimeMain.explosion_telecontroller_3));
+		keys = Arrays.asList(recipeOf(WildKidTimeMain.explosion_telecontroller_3).input);
 		assertEquals("345", keys.get(1));
 		assertSame(WildKidTimeMain.explosion_telecontroller_2, ((ItemStack) keys.get(keys.indexOf('4') + 1)).thing);
-		ItemStack dye = (ItemStack) recipeOf(WildKidTimeMain.cheat_gold_apple)[1];
+		ItemStack dye = (ItemStack) recipeOf(WildKidTimeMain.cheat_gold_apple).input[1];
 		assertSame(Items.field_151100_aR, dye.thing);
 		assertEquals(11, dye.damage);
-		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-			if (recipe.output.thing == WildKidTimeMain.heavy_stone) {
-				assertEquals(8, recipe.output.size);
-			}
-		}
+		assertEquals(8, recipeOf(WildKidTimeMain.heavy_stone).output.size);
 	}
 
 	@Test
