@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
@@ -68,10 +67,10 @@ public class Cheat_Furnace  extends Block{
 	public void func_149695_a(World world, int x, int y, int z, Block block)
 	{
 		int pid = Block.func_149682_b(block);
-		// The player comes from the Minecraft client instance, not from the world argument.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The player in the world nearest to this block, or null when there is none.
+		EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 		// pid > 0 skips block id 0.
-		if(pid > 0 && block.func_149744_f() && world.func_72864_z(x, y, z)){
+		if(entity != null && pid > 0 && block.func_149744_f() && world.func_72864_z(x, y, z)){
 			entity.func_70015_d(entity.field_70170_p.field_73012_v.nextInt(60)+20);
 		}
 	}

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -66,7 +65,7 @@ public class Cheat_Workbench  extends Block{
 	
 	public void func_149695_a(World world, int x, int y, int z, Block block){
 		int pid = Block.func_149682_b(block);
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 		// pid > 0 skips block id 0.
 		if(pid > 0 && block.func_149744_f() && world.func_72864_z(x, y, z)){
 			// No source entity is passed; the call uses strength 4 at this block's own

@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
 	/** Each explosion as {x, y, z, strength, smoking ? 1 : 0}. */
@@ -17,6 +18,8 @@ public class World {
 	/** The positions {x, y, z} that get redstone power. */
 	public final Set<List<Integer>> powered = new HashSet<List<Integer>>();
 	public final Random field_73012_v = new Random();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoking) {
 		explosions.add(new double[] {x, y, z, strength, smoking ? 1 : 0});
@@ -28,5 +31,19 @@ public class World {
 
 	public boolean func_72864_z(int x, int y, int z) {
 		return powered.contains(Arrays.asList(x, y, z));
+	}
+
+	/** The player nearest to x, y, z within distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 }
