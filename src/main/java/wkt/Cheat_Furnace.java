@@ -12,12 +12,12 @@ import net.minecraft.world.World;
 
 public class Cheat_Furnace  extends Block{
 
-	private IIcon gor;
-	private IIcon dol;
-	private IIcon st1;
-	private IIcon st2;
-	private IIcon st3;
-	private IIcon st4;
+	private IIcon bottom;
+	private IIcon top;
+	private IIcon north;
+	private IIcon south;
+	private IIcon east;
+	private IIcon west;
 	private Object field_149935_N;
 	private IIcon field_149936_O;
 
@@ -28,40 +28,41 @@ public class Cheat_Furnace  extends Block{
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2)
 	{
-		// Sides 0 to 5 map to the icons below, with side 4 taking st4 and side 5 taking st3. Any
-		// other side falls back to gor.
+		// Sides 0 to 5 map to the icons below, with side 4 taking west and side 5 taking east. Any
+		// other side falls back to bottom.
 		if(side == 0){
-			return gor;
+			return bottom;
 		}
 		if(side == 1){
-			return dol;
+			return top;
 		}
 		if(side == 2){
-			return st1;
+			return north;
 		}
 		if(side == 3){
-			return st2;
+			return south;
 		}
 		if(side == 4){
-			return st4;
+			return west;
 		}
 		if(side == 5){
-			return st3;
+			return east;
 		}
-		return gor;
+		return bottom;
 	}
 	
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		// gor and dol share one texture, as do st1, st3 and st4, so only side 3 looks different.
-		this.gor = reg.func_94245_a("furnace_top");
-		this.dol = reg.func_94245_a("furnace_top");
-		this.st1 = reg.func_94245_a("furnace_side");
-		this.st2 = reg.func_94245_a("furnace_front_off");
-		this.st3 = reg.func_94245_a("furnace_side");
-		this.st4 = reg.func_94245_a("furnace_side");
+		// The bottom and top share one texture, as do north, east and west, so only side 3 (south)
+		// looks different.
+		this.bottom = reg.func_94245_a("furnace_top");
+		this.top = reg.func_94245_a("furnace_top");
+		this.north = reg.func_94245_a("furnace_side");
+		this.south = reg.func_94245_a("furnace_front_off");
+		this.east = reg.func_94245_a("furnace_side");
+		this.west = reg.func_94245_a("furnace_side");
 	}
 	
 	public void func_149695_a(World world, int x, int y, int z, Block block)
@@ -77,7 +78,7 @@ public class Cheat_Furnace  extends Block{
 
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int meta, float hitX, float hitY, float hitZ){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ){
 		// The random value runs from 20 to 79 inclusive.
 		entity.func_70015_d(entity.field_70170_p.field_73012_v.nextInt(60)+20);
 		// Returns the inherited field as it stands, not a fixed result.

@@ -13,12 +13,12 @@ import net.minecraft.world.World;
 
 public class Cheat_Workbench  extends Block{
 
-	private IIcon gor;
-	private IIcon dol;
-	private IIcon st1;
-	private IIcon st2;
-	private IIcon st3;
-	private IIcon st4;
+	private IIcon bottom;
+	private IIcon top;
+	private IIcon north;
+	private IIcon south;
+	private IIcon east;
+	private IIcon west;
 
 	protected Cheat_Workbench(Material material) {
 		super(material);
@@ -27,40 +27,41 @@ public class Cheat_Workbench  extends Block{
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2)
 	{
-		// The side mapping matches the furnace: side 4 gets st4, side 5 gets st3, and anything
-		// outside 0 to 5 gets gor.
+		// The side mapping matches the furnace: side 4 gets west, side 5 gets east, and anything
+		// outside 0 to 5 gets bottom.
 		if(side == 0){
-			return gor;
+			return bottom;
 		}
 		if(side == 1){
-			return dol;
+			return top;
 		}
 		if(side == 2){
-			return st1;
+			return north;
 		}
 		if(side == 3){
-			return st2;
+			return south;
 		}
 		if(side == 4){
-			return st4;
+			return west;
 		}
 		if(side == 5){
-			return st3;
+			return east;
 		}
-		return gor;
+		return bottom;
 	}
 	
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		// st1 and st4 both use the front texture, so sides 2 and 4 show it. Side 0 shows planks.
-		this.gor = reg.func_94245_a("planks_oak");
-		this.dol = reg.func_94245_a("crafting_table_top");
-		this.st1 = reg.func_94245_a("crafting_table_front");
-		this.st2 = reg.func_94245_a("crafting_table_side");
-		this.st3 = reg.func_94245_a("crafting_table_side");
-		this.st4 = reg.func_94245_a("crafting_table_front");
+		// The north and west sides both use the front texture, so sides 2 and 4 show it. Side 0
+		// shows planks.
+		this.bottom = reg.func_94245_a("planks_oak");
+		this.top = reg.func_94245_a("crafting_table_top");
+		this.north = reg.func_94245_a("crafting_table_front");
+		this.south = reg.func_94245_a("crafting_table_side");
+		this.east = reg.func_94245_a("crafting_table_side");
+		this.west = reg.func_94245_a("crafting_table_front");
 	}
 	
 	public void func_149695_a(World world, int x, int y, int z, Block block){
@@ -76,7 +77,7 @@ public class Cheat_Workbench  extends Block{
 
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int meta, float hitX, float hitY, float hitZ){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ){
 		// Activating the block makes the same strength 4 call at its position.
 		world.func_72876_a((Entity) null, x, y, z, 4, true);	
 		return this.field_149791_x;
