@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class Cheat_Gold_Apple  extends ItemFood{
 
-	public Cheat_Gold_Apple(int heal, float modifier, boolean adwa) {
-		super(heal, modifier, adwa);
+	public Cheat_Gold_Apple(int heal, float modifier, boolean wolfFood) {
+		super(heal, modifier, wolfFood);
 	}
 
 

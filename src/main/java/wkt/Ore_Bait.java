@@ -13,7 +13,7 @@ public class Ore_Bait  extends Block{
 	}
 
 	
-	public void func_149664_b(World world, int x, int y, int z, int players){
+	public void func_149664_b(World world, int x, int y, int z, int meta){
 		
 		EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 		// The call uses the block's own coordinates with strength 4 and no source entity.
