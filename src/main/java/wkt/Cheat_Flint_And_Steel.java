@@ -13,19 +13,10 @@ public class Cheat_Flint_And_Steel  extends Item{
 
 		// Factor 1.0 makes each blend equal the current coordinate. The casts truncate toward
 		// zero, so -3.7 becomes -3.
-		float f2 = 1.0F;
-		int i;
-      	int j;
-		int k;
-      double d6 = entity.field_70169_q + (entity.field_70165_t
-       - entity.field_70169_q) * f2;
-      double d10 = entity.field_70167_r + (entity.field_70163_u
-       - entity.field_70167_r) * f2 + 1.62D - entity.field_70129_M;
-      double d14 = entity.field_70166_s + (entity.field_70161_v
-       - entity.field_70166_s) * f2;
-      i = (int) d6;
-      j = (int) d10;
-      k = (int) d14;
+		float partialTicks = 1.0F;
+		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     
 		// nextInt(60)+20 gives a value from 20 to 79 inclusive.
 		entity.func_70015_d(entity.field_70170_p.field_73012_v.nextInt(60)+20);
